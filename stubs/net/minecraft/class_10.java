@@ -1,0 +1,6 @@
+package net.minecraft;
+
+/** Stand-in for Minecraft's NavigationType. */
+public enum class_10 {
+    LAND, WATER, AIR
+}

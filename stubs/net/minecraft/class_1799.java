@@ -1,0 +1,5 @@
+package net.minecraft;
+
+/** Stand-in for Minecraft's ItemStack. */
+public record class_1799(class_1935 item) {
+}

@@ -26,6 +26,6 @@ public class AlcoholPoisonEffect extends class_1291 {
     public boolean method_5572(class_1309 entity, int amplifier) {
         // Damage is 1 regardless of amplifier.
         entity.method_5643(entity.method_37908().method_48963().method_48795(CelestialsAdditions.ALCOHOL_POISONING), 1);
-        return false;
+        return true;
     }
 }

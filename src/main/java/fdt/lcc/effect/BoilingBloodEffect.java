@@ -22,6 +22,6 @@ public class BoilingBloodEffect extends class_1291 {
         // Amplifier 0 deals 2, amplifier 3 deals 5.
         entity.method_5643(entity.method_37908().method_48963().method_48795(CelestialsAdditions.ACUTE_LIVER_FAILURE), 2.0f + amplifier);
         entity.field_6008 = 20;
-        return false;
+        return true;
     }
 }

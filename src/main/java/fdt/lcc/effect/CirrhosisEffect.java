@@ -29,6 +29,6 @@ public class CirrhosisEffect extends class_1291 {
         // Damage grows a quarter per level: amplifier 2 deals 1.5.
         entity.method_5643(entity.method_37908().method_48963().method_48795(CelestialsAdditions.CHRONIC_LIVER_FAILURE), 1.0f + amplifier/4.0f);
         entity.field_6008 = 10;
-        return false;
+        return true;
     }
 }

@@ -19,6 +19,6 @@ public class CosmicBurnEffect extends class_1291 {
         entity.field_6008 = 0;
         // Amplifier 0 deals 1, amplifier 2 deals 3.
         entity.method_5643(entity.method_48923().method_48829(), 1+amplifier);
-        return false;
+        return true;
     }
 }

@@ -20,6 +20,6 @@ public class ElectrifiedEffect extends class_1291 {
         // Amplifier 0 deals 1/30 per tick, about 1 every 30 ticks; amplifier 1 deals 2.2/30. The
         // source also carries the entity's method_6065 result.
         entity.method_5643(entity.method_37908().method_48963().method_48796(CelestialsAdditions.ELECTRIC, entity.method_6065()), ((1.2f*amplifier + 1)/30f));
-        return false;
+        return true;
     }
 }

@@ -185,6 +185,7 @@ public class CelestialsAdditions implements ModInitializer {
                     .method_29292()
                     .method_9631(state -> 15)
                     .method_9626(class_2498.field_17734)
+                    .method_50012(class_3619.field_15971)
     );
 
     /**

@@ -136,7 +136,7 @@ public class HeartLanternBlock extends class_2248 implements class_3737 {
     /**
      * No path type may route through this block.
      */
-    public boolean canPathfindThrough(class_2680 state, class_1922 world, class_2338 pos, class_10 type) {
+    public boolean method_9516(class_2680 state, class_10 type) {
         return false;
     }
 

@@ -53,15 +53,12 @@ public class HeartLanternBlock extends class_2248 implements class_3737 {
     @Nullable
     public class_2680 method_9605(class_1750 ctx) {
         class_3610 fluidState = ctx.method_8045().method_8316(ctx.method_8037());
-        class_2350[] directions = ctx.method_7718();
-        int directionsl = directions.length;
 
         // Faces toward the placer: the opposite of the player's horizontal facing.
         class_2680 blockState = this.method_9564().method_11657(FACING, ctx.method_8042().method_10153());
         // Tries directions in the context's order, skipping horizontal ones. The first vertical
         // direction that can stay at the position wins: up means hanging, down means standing.
-        for(int i = 0; i < directionsl; ++i) {
-            class_2350 direction = directions[i];
+        for (class_2350 direction : ctx.method_7718()) {
             if (direction.method_10166() == class_2350.class_2351.field_11052) {
                 blockState = blockState.method_11657(HANGING, direction == class_2350.field_11036);
                 // Only a still water source waterlogs the block; flowing water does not.

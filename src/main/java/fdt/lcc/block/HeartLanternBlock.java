@@ -144,11 +144,11 @@ public class HeartLanternBlock extends class_2248 implements class_3737 {
         // Cuboid units are sixteenths of a block. The hanging base mirrors the standing one about
         // y=8, so 0–1 becomes 15–16.
         HEART_STANDING = class_259.method_17786(class_2248.method_9541(6.5D, 0.0D, 6.5D, 9.5D, 1.0D, 9.5D),
-                new class_265[]{class_2248.method_9541(7.0D, 1.0D, 7.0D, 9.0D, 3.0D, 9.0D),
-                        class_2248.method_9541(6.5D, 3.0D, 6.5D, 9.5D, 4.0D, 9.5D)});
+                class_2248.method_9541(7.0D, 1.0D, 7.0D, 9.0D, 3.0D, 9.0D),
+                class_2248.method_9541(6.5D, 3.0D, 6.5D, 9.5D, 4.0D, 9.5D));
         HEART_HANGING = class_259.method_17786(class_2248.method_9541(6.5D, 15.0D, 6.5D, 9.5D, 16.0D, 9.5D),
-                new class_265[]{class_2248.method_9541(7.0D, 13.0D, 7.0D, 9.0D, 15.0D, 9.0D),
-                        class_2248.method_9541(6.5D, 12.0D, 6.5D, 9.5D, 13.0D, 9.5D)});
+                class_2248.method_9541(7.0D, 13.0D, 7.0D, 9.0D, 15.0D, 9.0D),
+                class_2248.method_9541(6.5D, 12.0D, 6.5D, 9.5D, 13.0D, 9.5D));
         // The standing heart spans y 6–13.75; the hanging one spans 2.25–10.
         STANDING_SHAPE_NS = class_259.method_1084(HEART_STANDING, class_2248.method_9541(3.5D, 6.0D, 6.5D, 12.5D, 13.75D, 9.5D));
         STANDING_SHAPE_EW = class_259.method_1084(HEART_STANDING, class_2248.method_9541(6.5D, 6.0D, 3.5D, 9.5D, 13.75D, 12.5D));

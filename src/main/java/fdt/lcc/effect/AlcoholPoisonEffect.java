@@ -15,9 +15,9 @@ public class AlcoholPoisonEffect extends class_1291 {
     public boolean method_5552(int duration, int amplifier) {
         // Interval halves per level: 25, 12, 6, 3, 1. From amplifier 5 on, the shift gives 0, so
         // it fires every tick.
-        int i = 25 >> amplifier;
-        if (i > 0) {
-            return duration % i == 0;
+        int interval = 25 >> amplifier;
+        if (interval > 0) {
+            return duration % interval == 0;
         } else {
             return true;
         }

@@ -14,8 +14,8 @@ public class CirrhosisEffect extends class_1291 {
     public boolean method_5552(int duration, int amplifier) {
         // max(1, …) keeps the divisor positive. From amplifier 7 on, 40 - a² drops below 1, so it
         // fires every tick.
-        int i = Math.max(1, 40 - amplifier*amplifier);
-        return duration % i == 0;
+        int interval = Math.max(1, 40 - amplifier*amplifier);
+        return duration % interval == 0;
         // Amplifier 0: 40
         // 1: 39
         // 2: 36
